@@ -56,8 +56,8 @@ public abstract class JavaPlugin {
 			return get(key);
 		}
 
-		public int getInt(String key) {
-			return Integer.parseInt(get(key));
+		public double getDouble(String key) {
+			return Double.parseDouble(get(key));
 		}
 	}
 }

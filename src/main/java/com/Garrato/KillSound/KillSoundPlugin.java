@@ -5,7 +5,6 @@ import com.Garrato.KillSound.Listeners.PlayerDeathListener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class KillSoundPlugin extends JavaPlugin {
-	@Override
 	public void onEnable() {
 		getServer().getPluginManager().registerEvents(new PlayerDeathListener(this), this);
 	}

@@ -12,8 +12,9 @@ public class KillSoundPluginTest {
 		KillSoundPlugin plugin = new KillSoundPlugin();
 		plugin.onEnable();
 		Player killer = new Player(null);
+		plugin.getConfig().put("KillSoundVolume", "0.5");
 		plugin.getServer().callEvent(new PlayerDeathEvent(new Player(killer)));
-		assertEquals("ENTITY_PLAYER_LEVELUP 1.0 1.0", killer.heard);
+		assertEquals("ENTITY_PLAYER_LEVELUP 0.5 1.0", killer.heard);
 		plugin.getConfig().put("KillSoundEnabled", "false");
 		killer.heard = null;
 		plugin.getServer().callEvent(new PlayerDeathEvent(new Player(killer)));

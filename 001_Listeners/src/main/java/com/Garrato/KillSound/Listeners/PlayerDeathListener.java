@@ -34,6 +34,6 @@ public class PlayerDeathListener implements Listener {
 		// KillSoundSound must exactly match a Sound constant name; an unknown or missing value
 		// makes valueOf throw instead of playing anything.
 		killer.playSound(killer.getLocation(), Sound.valueOf(plugin.getConfig().getString("KillSoundSound")),
-				plugin.getConfig().getInt("KillSoundVolume"), plugin.getConfig().getInt("KillSoundPitch"));
+				(float) plugin.getConfig().getDouble("KillSoundVolume"), (float) plugin.getConfig().getDouble("KillSoundPitch"));
 	}
 }
