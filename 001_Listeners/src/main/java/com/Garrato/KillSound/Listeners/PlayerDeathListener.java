@@ -30,7 +30,6 @@ public class PlayerDeathListener implements Listener {
 		// deaths not caused by a player have no killer to play the sound to
 		if (killer == null)
 			return;
-		killer.getLocation();
 		// KillSoundSound must exactly match a Sound constant name; an unknown or missing value
 		// makes valueOf throw instead of playing anything.
 		killer.playSound(killer.getLocation(), Sound.valueOf(plugin.getConfig().getString("KillSoundSound")),

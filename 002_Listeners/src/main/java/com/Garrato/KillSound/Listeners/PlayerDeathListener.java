@@ -31,7 +31,6 @@ public class PlayerDeathListener implements Listener
             {
                 return;
             }
-            killer.getLocation();
             // Sound.valueOf throws unless the configured name exactly matches a Sound constant, so
             // a mistyped name fails on every player kill.
             killer.playSound(killer.getLocation(), Sound.valueOf(plugin.getConfig().getString("KillSoundSound")), (float) plugin.getConfig().getDouble("KillSoundVolume"), (float) plugin.getConfig().getDouble("KillSoundPitch"));
